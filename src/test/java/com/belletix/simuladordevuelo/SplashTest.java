@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashTest {
     @Test
     public void launcherShowsSplash() {
-        Splash splash = Robolectric.setupActivity(Splash.class);
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNotNull(splash.findViewById(R.id.imageView1));
         assertEquals(splash.getString(R.string.app_name), splash.getTitle());
     }
